@@ -45,8 +45,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDeadGuysHallucinationNightmare.ModElement.Tag
 public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModElement {
 	/**
-	 * Entity IDs must be unique within this mod; ENTITYID is used both for the entry and for the
-	 * spawn registration.
+	 * Entity IDs must be unique within this mod; ENTITYID is the entry's network id.
 	 */
 	public static final int ENTITYID = 3;
 	public static final int ENTITYID_RANGED = 4;
@@ -71,7 +70,7 @@ public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModEle
 				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		// Weight 1, groups of exactly one, in the monster spawn category.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
