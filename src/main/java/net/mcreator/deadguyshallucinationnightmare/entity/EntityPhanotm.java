@@ -66,9 +66,9 @@ public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// extreme_hills is listed twice, so it appears twice in the spawn array.
-		Biome[] spawnBiomes = new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		// Weight 1, groups of exactly one, in the monster spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -288,17 +288,17 @@ public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deadguyshallucinationnightmare:phantom"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deadguyshallucinationnightmare:phantom"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deadguyshallucinationnightmare:phantomhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deadguyshallucinationnightmare:phantomhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deadguyshallucinationnightmare:phantomdies"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("deadguyshallucinationnightmare:phantomdies"));
 		}
 
 		@Override
