@@ -326,7 +326,6 @@ public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModEle
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -343,13 +342,9 @@ public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModEle
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// Parent spawn setup runs first, and its result is returned unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedurePhantomOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;
