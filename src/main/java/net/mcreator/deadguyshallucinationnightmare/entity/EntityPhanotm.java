@@ -272,7 +272,7 @@ public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModEle
 					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 		}
 
 		@Override
