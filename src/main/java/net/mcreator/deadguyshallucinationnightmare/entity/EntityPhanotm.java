@@ -184,7 +184,7 @@ public class EntityPhanotm extends ElementsDeadGuysHallucinationNightmare.ModEle
 			this.head.field_78795_f = headPitch / 57.295776F;
 			// Adding pi puts the right wing half a cycle out of phase with the left, so the wings
 			// flap alternately.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
